@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -754,7 +754,7 @@ public interface OpencomApi {
 
     @Multipart
     @POST("wangzhongwangtiesuanpan?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 file);
+    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=cbm/get_app_cb_info")
@@ -1017,7 +1017,7 @@ public interface OpencomApi {
     // 下载文件
     @Streaming
     @GET
-    h_2<an> downloadStream(@Url String url);
+    h_2<ResponseBody> downloadStream(@Url String url);
 
 
     /**
@@ -1036,7 +1036,7 @@ public interface OpencomApi {
     //含有文件上传的
     @Multipart
     @POST("wangzhongwangtiesuanpan?action=comm/comm_up_img&app_kind=ibuger_wangzhongwangtiesuanpan")
-    h_2<CommUpImgApi> uploadCommImg(@Part ac.b_2 file);
+    h_2<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part file);
 
     @GET("wangzhongwangtiesuanpan?action=app/vip_getconfig")
     h_2<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);

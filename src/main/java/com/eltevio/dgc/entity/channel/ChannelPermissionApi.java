@@ -1,0 +1,6 @@
+package com.eltevio.dgc.entity.channel;
+
+import java.util.HashMap;
+
+public class ChannelPermissionApi extends HashMap<String, Object> {
+}
