@@ -1054,5 +1054,5 @@ public interface OpencomApi {
     @POST("wangzhongwangtiesuanpan?action=app/get_im_host")
     h_2<ImHostInfoApi> getImHostInfo(@Field("key") String key,
                                      @Field("app_kind") String app_kind,
-                                     @Field("uid ") String uid);
+                                     @Field("uid") String uid);
 }

@@ -77,4 +77,10 @@ public class OpencomApiTest {
         expect(api.getMessages("u1", "u2", 0, 20), "GET",
                 ACTION + "sns/get_msgs&uid=u1&to_uid=u2&begin=0&plen=20", "");
     }
+
+    @Test
+    public void appImHostSendsUid() throws Exception {
+        expect(api.getImHostInfo("k", "app", "u1"), "POST",
+                ACTION + "app/get_im_host", "key=k&app_kind=app&uid=u1");
+    }
 }
