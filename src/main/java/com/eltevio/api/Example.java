@@ -8,8 +8,6 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import rx.h_2;
-
 /**
  * Creates OpencomApi for the base URL given as the argument and makes three calls: a form POST, a
  * GET with a query and a multipart upload. Prints each reply as the caller receives it.
@@ -19,7 +17,6 @@ public class Example {
         OpencomApi api = new Retrofit.Builder()
                 .baseUrl(args[0])
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(h_2.FACTORY)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build()
                 .create(OpencomApi.class);

@@ -76,7 +76,7 @@ import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rx.h_2;
+import rx.Observable;
 
 public interface OpencomApi {
     /**
@@ -85,56 +85,56 @@ public interface OpencomApi {
      * as written.
      */
     @GET("wangzhongwangtiesuanpan?action=sns/get_msgs")
-    h_2<ChatRecord> getMessages(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<ChatRecord> getMessages(@Query("uid") String uid, @Query("to_uid") String to_uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * flag is sent as its decimal text in the form body.
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=sns/make_friend_req")
-    h_2<MakeFriendsApi> sendMakeFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("flag") int flag);
+    Observable<MakeFriendsApi> sendMakeFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("flag") int flag);
 
     @GET("wangzhongwangtiesuanpan?action=sns/get_mkf_reqs")
-    h_2<FriendRequestList> getMakeFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<FriendRequestList> getMakeFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * check is an int and is sent as decimal text next to the request id mf_id.
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=sns/rsp_mkf_req")
-    h_2<AddFriendApi> respondMakeFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int check);
+    Observable<AddFriendApi> respondMakeFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int check);
 
     @GET("wangzhongwangtiesuanpan?action=sns/user_msgs")
-    h_2<ChatMsgApi> getUserMessages(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<ChatMsgApi> getUserMessages(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * Unlike getMessages, this action is posted and names the sender from_uid instead of uid.
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=sns/get_users_msg")
-    h_2<ChatRecord> getUsersMessages(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<ChatRecord> getUsersMessages(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * Carries only the paging values and no user id.
      */
     @GET("wangzhongwangtiesuanpan?action=sns/app_user_chat_list")
-    h_2<AllChatRecord> getAppUserChatList(@Query("begin") int begin, @Query("plen") int plen);
+    Observable<AllChatRecord> getAppUserChatList(@Query("begin") int begin, @Query("plen") int plen);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=sns/user_all_msgs")
-    h_2<AllChatRecord> getUserAllMessages(@Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<AllChatRecord> getUserAllMessages(@Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * Friend lists page with begin and len, not plen.
      */
     @GET("wangzhongwangtiesuanpan?action=sns/good_friends")
-    h_2<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * Same parameters as getGoodFriends, under a different action.
      */
     @GET("wangzhongwangtiesuanpan?action=sns/net_friends")
-    h_2<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
 
     /**
@@ -143,18 +143,18 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=sns/search_users")
-    h_2<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
+    Observable<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=domain/domainname_info")
-    h_2<ShareAppResponse> getDomainNameInfo(@Field("name") String name);
+    Observable<ShareAppResponse> getDomainNameInfo(@Field("name") String name);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=sms/send_c_sms")
-    h_2<ResultApi> sendSmsCode(@Field("phone") String phone,
-                               @Field("ibg_kind") String ibg_kind,
-                               @Field("type") String type,
-                               @Field("s_secret_key") String s_secret_key
+    Observable<ResultApi> sendSmsCode(@Field("phone") String phone,
+                                      @Field("ibg_kind") String ibg_kind,
+                                      @Field("type") String type,
+                                      @Field("s_secret_key") String s_secret_key
     );
     /**
      * Same action as sendSmsCode, with an extra "from" field. The reply is parsed as
@@ -163,23 +163,23 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=sms/send_c_sms")
-    h_2<WithdrawSMSCodeApi> sendSmsCodeWithFrom(@Field("phone") String phone,
-                                                 @Field("ibg_kind") String ibg_kind,
-                                                 @Field("type") String type,
-                                                 @Field("s_secret_key") String s_secret_key,
-                                                 @Field("from") String from
+    Observable<WithdrawSMSCodeApi> sendSmsCodeWithFrom(@Field("phone") String phone,
+                                                       @Field("ibg_kind") String ibg_kind,
+                                                       @Field("type") String type,
+                                                       @Field("s_secret_key") String s_secret_key,
+                                                       @Field("from") String from
     );
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=sms/send_c_sms2")
-    h_2<ResultApi> sendSmsCode2(@Field("key") String key);
+    Observable<ResultApi> sendSmsCode2(@Field("key") String key);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=c/regist_auto_new")
-    h_2<LoginAutoApi> registerAutoNew(@Field("key") String key);
+    Observable<LoginAutoApi> registerAutoNew(@Field("key") String key);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=c/login_app_comm2")
-    h_2<LoginAutoApi> loginByAppComm(@Field("key") String key);
+    Observable<LoginAutoApi> loginByAppComm(@Field("key") String key);
 
     /**
      * The user name and password are posted as form fields, so they travel in the request body,
@@ -187,81 +187,81 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=c/login_website")
-    h_2<LoginAutoApi> loginWebsite(@Field("user") String user,
-                                   @Field("pwd") String pwd,
-                                   @Field("app_kind") String app_kind,
-                                   @Field("imei") String imei,
-                                   @Field("mac") String mac);
+    Observable<LoginAutoApi> loginWebsite(@Field("user") String user,
+                                          @Field("pwd") String pwd,
+                                          @Field("app_kind") String app_kind,
+                                          @Field("imei") String imei,
+                                          @Field("mac") String mac);
 
     /**
      * all_info is sent as a string, not a boolean.
      */
     @GET("wangzhongwangtiesuanpan?action=c/get_user_info")
-    h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid, @Query("all_info") String all_info);
+    Observable<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid, @Query("all_info") String all_info);
 
     /**
      * kv is sent as one string field. Any structure inside it is the caller's to build.
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=app/save_app_settings")
-    h_2<ResultApi> saveAppSettings(@Field("app_kind") String app_kind,
-                                   @Field("s_udid") String s_udid,
-                                   @Field("kv") String kv);
+    Observable<ResultApi> saveAppSettings(@Field("app_kind") String app_kind,
+                                          @Field("s_udid") String s_udid,
+                                          @Field("kv") String kv);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=c/is_registed")
-    h_2<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
+    Observable<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=c/mod_user_info")
-    h_2<ResultApi> modifyUserInfo(@Field("phone") String phone,
-                                  @Field("name") String name,
-                                  @Field("phone_uid") String phone_uid,
-                                  @Field("code") String code,
-                                  @Field("app_kind") String app_kind);
+    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone,
+                                         @Field("name") String name,
+                                         @Field("phone_uid") String phone_uid,
+                                         @Field("code") String code,
+                                         @Field("app_kind") String app_kind);
 
     /**
      * Posts both the current and the new password. phone_uid selects the account.
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=c/mod_user_pwd")
-    h_2<ResultApi> modifyUserPassword(
+    Observable<ResultApi> modifyUserPassword(
             @Field("pwd") String pwd,
             @Field("new_pwd") String new_pwd,
             @Field("phone_uid") String phone_uid);
 
     @GET("wangzhongwangtiesuanpan?action=c/nearby_users")
-    h_2<NearUsersApi> getNearbyUsers(
+    Observable<NearUsersApi> getNearbyUsers(
             @Query("uid") String uid,
             @Query("app_kind") String app_kind,
             @Query("begin") int begin,
             @Query("plen") int plen);
 
     @GET("wangzhongwangtiesuanpan?action=app/app_main_img_post")
-    h_2<HomeImgsApi> getAppMainImages(@Query("s_ibg_kind") String s_ibg_kind);
+    Observable<HomeImgsApi> getAppMainImages(@Query("s_ibg_kind") String s_ibg_kind);
 
     /**
      * Identifies the account by phone and carries sms_code instead of the old password.
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=c/reback_user_pwd")
-    h_2<ResultApi> resetUserPassword(@Field("phone") String phone,
-                                     @Field("is_self") String is_self,
-                                     @Field("new_pwd") String new_pwd,
-                                     @Field("app_kind") String app_kind,
-                                     @Field("sms_code") String sms_code);
+    Observable<ResultApi> resetUserPassword(@Field("phone") String phone,
+                                            @Field("is_self") String is_self,
+                                            @Field("new_pwd") String new_pwd,
+                                            @Field("app_kind") String app_kind,
+                                            @Field("sms_code") String sms_code);
 
     /**
      * The account is given by uid together with app_kind. key is passed through unchanged.
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=c/user_phone_mod")
-    h_2<ResultApi> modifyUserPhone(@Field("key") String key,
-                                   @Field("uid") String uid,
-                                   @Field("app_kind") String app_kind);
+    Observable<ResultApi> modifyUserPhone(@Field("key") String key,
+                                          @Field("uid") String uid,
+                                          @Field("app_kind") String app_kind);
 
     @GET("wangzhongwangtiesuanpan?action=lbbs/follow_kind_list2")
-    h_2<SectionNewsApi> getFollowKindList(@Query("uid") String uid);
+    Observable<SectionNewsApi> getFollowKindList(@Query("uid") String uid);
 
     /**
      * need_flag goes out as "true" or "false". need_imgs and need_whs are passed through as
@@ -269,7 +269,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=lbbs/new_bbs_posts")
-    h_2<PostsCollectionApi> getNewBbsPosts(
+    Observable<PostsCollectionApi> getNewBbsPosts(
             @Field("id") String id,
             @Field("begin") int begin,
             @Field("plen") int plen,
@@ -283,7 +283,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=lbbs/new_bbs_posts2")
-    h_2<PostsCollectionApi> getNewBbsPosts2(
+    Observable<PostsCollectionApi> getNewBbsPosts2(
             @Field("id") String id,
             @Field("begin") int begin,
             @Field("plen") int plen,
@@ -296,7 +296,7 @@ public interface OpencomApi {
      * the query string instead of a form body.
      */
     @GET("wangzhongwangtiesuanpan?action=lbbs/new_bbs_posts2_img")
-    h_2<PostsCollectionApi> getNewBbsPostsImg(
+    Observable<PostsCollectionApi> getNewBbsPostsImg(
             @Query("id") String id,
             @Query("begin") int begin,
             @Query("plen") int plen,
@@ -309,7 +309,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=lbbs/new_reply_plus")
-    h_2<ResultApi> replyToPost(
+    Observable<ResultApi> replyToPost(
             @Field("post_id") String post_id,
             @Field("content") String content,
             @Field("uid") String uid,
@@ -322,7 +322,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=im_push/post_im_push")
-    h_2<ResultApi> postImPush(
+    Observable<ResultApi> postImPush(
             @Field("post_id") String post_id,
             @Field("subject") String subject,
             @Field("content") String content,
@@ -331,7 +331,7 @@ public interface OpencomApi {
             @Field("to_uid") String to_uid);
 
     @GET("wangzhongwangtiesuanpan?action=lbbs/bbs_tag_post2")
-    h_2<PostsCollectionApi> getBbsTagPosts(
+    Observable<PostsCollectionApi> getBbsTagPosts(
             @Query("app_kind") String app_kind,
             @Query("kind_id") String kind_id,
             @Query("tag") int tag,
@@ -340,7 +340,7 @@ public interface OpencomApi {
             @Query("need_flag") boolean need_flag);
 
     @GET("wangzhongwangtiesuanpan?action=lbbs/around_bbs_post")
-    h_2<PostsCollectionApi> getAroundBbsPosts(
+    Observable<PostsCollectionApi> getAroundBbsPosts(
             @Query("id") String id,
             @Query("begin") int begin,
             @Query("plen") int plen);
@@ -350,7 +350,7 @@ public interface OpencomApi {
      * The "moudle" parameter is sent under exactly that name.
      */
     @GET("wangzhongwangtiesuanpan?action=comm/get_udid_info")
-    h_2<UDIDInfoApi> getUdidInfo(
+    Observable<UDIDInfoApi> getUdidInfo(
             @Query("ibg_kind") String ibg_kind,
             @Query("imei") String imei,
             @Query("imsi") String imsi,
@@ -367,12 +367,12 @@ public interface OpencomApi {
      * Both values go in the query string of a GET, so they appear in the request URL.
      */
     @GET("wangzhongwangtiesuanpan?action=comm/get_udid_session")
-    h_2<SessionIdApi> getUdidSession(
+    Observable<SessionIdApi> getUdidSession(
             @Query("udid") String udid,
             @Query("safe_md5") String safe_md5);
 
     @GET("wangzhongwangtiesuanpan?action=lbbs/get_acts")
-    h_2<GetActsApi> getActs(
+    Observable<GetActsApi> getActs(
             @Query("ibg_kind") String ibg_kind,
             @Query("index") int index,
             @Query("size") int size,
@@ -381,7 +381,7 @@ public interface OpencomApi {
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=lbbs/auth_post")
-    h_2<ResultApi> authPost(
+    Observable<ResultApi> authPost(
             @Field("post_id") String post_id,
             @Field("app_kind") String app_kind,
             @Field("uid") String uid,
@@ -392,7 +392,7 @@ public interface OpencomApi {
      * Same parameter set as getHotPosts, under a different action.
      */
     @GET("wangzhongwangtiesuanpan?action=lbbs/new_posts_action2")
-    h_2<PostsCollectionApi> getNewPostsAction(
+    Observable<PostsCollectionApi> getNewPostsAction(
             @Query("app_kind") String app_kind,
             @Query("day") int day,
             @Query("flag") String flag,
@@ -406,7 +406,7 @@ public interface OpencomApi {
      * Same parameter set as getNewPostsAction, under a different action.
      */
     @GET("wangzhongwangtiesuanpan?action=lbbs/hot_posts2")
-    h_2<PostsCollectionApi> getHotPosts(
+    Observable<PostsCollectionApi> getHotPosts(
             @Query("app_kind") String app_kind,
             @Query("day") int day,
             @Query("flag") String flag,
@@ -420,7 +420,7 @@ public interface OpencomApi {
      * Adds location fields to the list query. Null coordinates are left out of the URL.
      */
     @GET("wangzhongwangtiesuanpan?action=lbbs/new_posts_imgs")
-    h_2<PostsCollectionApi> getNewPostsImgs(
+    Observable<PostsCollectionApi> getNewPostsImgs(
             @Query("app_kind") String app_kind,
             @Query("day") int day,
             @Query("flag") String flag,
@@ -435,7 +435,7 @@ public interface OpencomApi {
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=lbbs/hot_bbs_posts2")
-    h_2<PostsCollectionApi> getHotBbsPosts2(
+    Observable<PostsCollectionApi> getHotBbsPosts2(
             @Field("id") String id,
             @Field("begin") int begin,
             @Field("plen") int plen,
@@ -447,7 +447,7 @@ public interface OpencomApi {
      * GET twin of getHotBbsPosts2. The parameters are identical and travel in the query string.
      */
     @GET("wangzhongwangtiesuanpan?action=lbbs/hot_bbs_posts2_img")
-    h_2<PostsCollectionApi> getHotBbsPostsImg(
+    Observable<PostsCollectionApi> getHotBbsPostsImg(
             @Query("id") String id,
             @Query("begin") int begin,
             @Query("plen") int plen,
@@ -460,7 +460,7 @@ public interface OpencomApi {
      * uses index and size instead of begin and plen.
      */
     @GET("wangzhongwangtiesuanpan?action=lbbs/get_new_hots2")
-    h_2<PostsCollectionApi> getNewHots(
+    Observable<PostsCollectionApi> getNewHots(
             @Query("ibg_kind") String ibg_kind,
             @Query("need_img") boolean need_img,
             @Query("need_imgs") boolean need_imgs,
@@ -469,7 +469,7 @@ public interface OpencomApi {
             @Query("size") int size);
 
     @GET("wangzhongwangtiesuanpan?action=lbbs/bbs_auth_posts")
-    h_2<AuthInfoApi> getBbsAuthPosts(
+    Observable<AuthInfoApi> getBbsAuthPosts(
             @Query("uid") String uid,
             @Query("app_kind") String app_kind,
             @Query("id") String id,
@@ -477,7 +477,7 @@ public interface OpencomApi {
             @Query("plen") int plen);
 
     @GET("wangzhongwangtiesuanpan?action=lbbs/bbs_auth_notice_post")
-    h_2<AuthInfoApi> getBbsAuthNoticePost(
+    Observable<AuthInfoApi> getBbsAuthNoticePost(
             @Query("id") String id,
             @Query("app_kind") String app_kind,
             @Query("begin") int begin,
@@ -487,7 +487,7 @@ public interface OpencomApi {
      * Location fields are optional in practice, because null values are dropped from the query.
      */
     @GET("wangzhongwangtiesuanpan?action=lbbs/bbs_index_visitors")
-    h_2<SectionMemsApi> getBbsIndexVisitors(
+    Observable<SectionMemsApi> getBbsIndexVisitors(
             @Query("id") String id,
             @Query("gps_lng") String gps_lng,
             @Query("gps_lat") String gps_lat,
@@ -496,7 +496,7 @@ public interface OpencomApi {
             @Query("plen") int plen);
 
     @GET("wangzhongwangtiesuanpan?action=lbbs/bbs_index_mems2")
-    h_2<SectionMemsApi> getBbsIndexMembers(
+    Observable<SectionMemsApi> getBbsIndexMembers(
             @Query("id") String id,
             @Query("gps_lng") String gps_lng,
             @Query("gps_lat") String gps_lat,
@@ -505,7 +505,7 @@ public interface OpencomApi {
             @Query("plen") int plen);
 
     @GET("wangzhongwangtiesuanpan?action=lbbs/user_posts")
-    h_2<PostsCollectionApi> getUserPosts(
+    Observable<PostsCollectionApi> getUserPosts(
             @Query("uid") String uid,
             @Query("gps_lng") String gps_lng,
             @Query("gps_lat") String gps_lat,
@@ -515,7 +515,7 @@ public interface OpencomApi {
             @Query("need_imgs") String need_imgs);
 
     @GET("wangzhongwangtiesuanpan?action=lbbs/post_visitors")
-    h_2<SectionMemsApi> getPostVisitors(
+    Observable<SectionMemsApi> getPostVisitors(
             @Query("post_id") String post_id,
             @Query("gps_lng") String gps_lng,
             @Query("gps_lat") String gps_lat,
@@ -524,7 +524,7 @@ public interface OpencomApi {
             @Query("plen") int plen);
 
     @GET("wangzhongwangtiesuanpan?action=sns/get_visitors")
-    h_2<SectionMemsApi> getVisitors(
+    Observable<SectionMemsApi> getVisitors(
             @Query("to_uid") String to_uid,
             @Query("gps_lng") String gps_lng,
             @Query("gps_lat") String gps_lat,
@@ -534,7 +534,7 @@ public interface OpencomApi {
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=lbbs/bbs_info")
-    h_2<SectionMainApi> getBbsInfo(
+    Observable<SectionMainApi> getBbsInfo(
             @Field("id") String id,
             @Field("uid") String uid,
             @Field("gps_lng") String gps_lng,
@@ -545,7 +545,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deleteBbsAct(
+    Observable<ResultApi> deleteBbsAct(
             @Field("post_id") String post_id,
             @Field("uid") String uid,
             @Field("op") int op,
@@ -555,7 +555,7 @@ public interface OpencomApi {
      * act_kind is a String here but an int in deleteBbsAct. Both reach the server as text.
      */
     @GET("wangzhongwangtiesuanpan?action=lbbs/bbs_acts")
-    h_2<ActsApi> getBbsActs(
+    Observable<ActsApi> getBbsActs(
             @Query("uid") String uid,
             @Query("op") int op,
             @Query("act_kind") String act_kind,
@@ -564,7 +564,7 @@ public interface OpencomApi {
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=lbbs/kind_search")
-    h_2<KindsSearchListApi> searchKinds(
+    Observable<KindsSearchListApi> searchKinds(
             @Field("title") String title,
             @Field("app_kind") String app_kind,
             @Field("begin") int begin,
@@ -572,7 +572,7 @@ public interface OpencomApi {
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=lbbs/post_search2")
-    h_2<PostsSearchListApi> searchPosts(
+    Observable<PostsSearchListApi> searchPosts(
             @Field("title") String title,
             @Field("app_kind") String app_kind,
             @Field("begin") int begin,
@@ -580,7 +580,7 @@ public interface OpencomApi {
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=lbbs/bbs_kinds_query2")
-    h_2<PinDaoListApi> queryBbsKinds(
+    Observable<PinDaoListApi> queryBbsKinds(
             @Field("key") String key,
             @Field("app_kind") String app_kind,
             @Field("begin") int begin,
@@ -590,7 +590,7 @@ public interface OpencomApi {
      * op and k_status are passed through as strings. Paging uses begin and plen.
      */
     @GET("wangzhongwangtiesuanpan?action=pindao/pindao_api")
-    h_2<ChannelDetail> getPindaoDetail(
+    Observable<ChannelDetail> getPindaoDetail(
             @Query("begin") int begin,
             @Query("plen") int plen,
             @Query("op") String op,
@@ -601,18 +601,18 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=pindao/user_pindaolist")
-    h_2<CloudPinDaoApi> getUserPindaoList(@Field("uid") String uid, @Field("ver") int ver);
+    Observable<CloudPinDaoApi> getUserPindaoList(@Field("uid") String uid, @Field("ver") int ver);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=pindao/user_pindaolist2")
-    h_2<SectionNewsApi> getUserPindaoList2(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserPindaoList2(@Field("uid") String uid);
 
     /**
      * The channel list goes as one string field. Its format is set by the caller.
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=pindao/save_user_pindaolist")
-    h_2<UploadChannelResultApi> saveUserPindaoList(
+    Observable<UploadChannelResultApi> saveUserPindaoList(
             @Field("uid") String uid,
             @Field("list") String list);
 
@@ -620,7 +620,7 @@ public interface OpencomApi {
      * show and all are passed through unchanged as strings.
      */
     @GET("wangzhongwangtiesuanpan?action=pindao/pindao_sort_info")
-    h_2<ChannelResponse> getPindaoSortInfo(
+    Observable<ChannelResponse> getPindaoSortInfo(
             @Query("app_kind") String app_kind,
             @Query("show") String show,
             @Query("all") String all);
@@ -630,7 +630,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=pindao/pd_manager_set")
-    h_2<ResultApi> setPindaoManager(
+    Observable<ResultApi> setPindaoManager(
             @Field("phone_uid") String phone_uid,
             @Field("uid") String uid,
             @Field("kind_id") String kind_id);
@@ -640,21 +640,21 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=pindao/pd_manager_del")
-    h_2<ResultApi> deletePindaoManager(
+    Observable<ResultApi> deletePindaoManager(
             @Field("phone_uid") String phone_uid,
             @Field("uid") String uid,
             @Field("kind_id") String kind_id);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=pindao/get_tj_huashuo_pd")
-    h_2<NativePinDaoListApi> getRecommendPindaoList(@Field("s_ibg_kind") String s_ibg_kind);
+    Observable<NativePinDaoListApi> getRecommendPindaoList(@Field("s_ibg_kind") String s_ibg_kind);
 
     /**
      * kind_id is an int here but a String in most other methods. On the wire both become plain
      * text, so the server sees the same form either way.
      */
     @GET("wangzhongwangtiesuanpan?action=pindao/get_auth_pindao")
-    h_2<AuthenticationApi> getAuthPindao(
+    Observable<AuthenticationApi> getAuthPindao(
             @Query("uid") String uid,
             @Query("begin") int begin,
             @Query("plen") int plen,
@@ -663,15 +663,15 @@ public interface OpencomApi {
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=im_push/app_push_count")
-    h_2<PushCountApi> getAppPushCount(@Field("app_kind") String app_kind);
+    Observable<PushCountApi> getAppPushCount(@Field("app_kind") String app_kind);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=app/app_info")
-    h_2<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
 
     /**
      * The Java parameter is named app_kind, but the server receives it as "ibg_kind". To change
@@ -679,22 +679,22 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=app/app_search")
-    h_2<SearchApi> searchApp(@Field("ibg_kind") String app_kind,
-                             @Field("title") String title);
+    Observable<SearchApi> searchApp(@Field("ibg_kind") String app_kind,
+                                    @Field("title") String title);
 
     @GET("wangzhongwangtiesuanpan?action=app/app_link_list")
-    h_2<DiscoverApi> getAppLinkList(@Query("app_kind") String app_kind);
+    Observable<DiscoverApi> getAppLinkList(@Query("app_kind") String app_kind);
 
     /**
      * is_app is sent as a string, alongside the device imei.
      */
     @GET("wangzhongwangtiesuanpan?action=app/get_app_settings")
-    h_2<GetAppSettingsApi> getAppSettings(@Query("app_kind") String app_kind,
-                                          @Query("is_app") String is_app,
-                                          @Query("imei") String imei);
+    Observable<GetAppSettingsApi> getAppSettings(@Query("app_kind") String app_kind,
+                                                 @Query("is_app") String is_app,
+                                                 @Query("imei") String imei);
 
     @GET("wangzhongwangtiesuanpan?action=app/get_app_setting_key")
-    h_2<GetOneAppSetting> getAppSettingByKey(@Query("app_kind") String app_kind, @Query("setting_key") String setting_key);
+    Observable<GetOneAppSetting> getAppSettingByKey(@Query("app_kind") String app_kind, @Query("setting_key") String setting_key);
 
     /**
      * This URL is absolute, so Retrofit sends the request to that host as written and ignores the
@@ -702,8 +702,8 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("http://currency-api.example/currency/currency_info")
-    h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind,
-                                            @Field("currency_type") String currency_type);
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind,
+                                                   @Field("currency_type") String currency_type);
 
     /**
      * Same server action as searchUsers, but without app_kind and parsed into SectionMemsApi. A
@@ -711,64 +711,64 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=sns/search_users")
-    h_2<SectionMemsApi> searchUserMembers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
+    Observable<SectionMemsApi> searchUserMembers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=c/user_pm")
-    h_2<PmApi> getUserPm(@Field("uid") String uid);
+    Observable<PmApi> getUserPm(@Field("uid") String uid);
 
     @GET("wangzhongwangtiesuanpan?action=sns/get_user_info_xq")
-    h_2<PersonalMainApi> getUserInfoXq(@Query("uid") String uid,
-                                       @Query("to_uid") String to_uid,
-                                       @Query("gps_lng") String gps_lng,
-                                       @Query("gps_lat") String gps_lat,
-                                       @Query("addr") String addr);
+    Observable<PersonalMainApi> getUserInfoXq(@Query("uid") String uid,
+                                              @Query("to_uid") String to_uid,
+                                              @Query("gps_lng") String gps_lng,
+                                              @Query("gps_lat") String gps_lat,
+                                              @Query("addr") String addr);
 
     @GET("wangzhongwangtiesuanpan?action=sys_info/user_sys_info_list")
-    h_2<SystemInfoApi> getUserSysInfoList(@Query("uid") String uid,
-                                          @Query("app_kind") String app_kind,
-                                          @Query("begin") int begin,
-                                          @Query("plen") int plen);
+    Observable<SystemInfoApi> getUserSysInfoList(@Query("uid") String uid,
+                                                 @Query("app_kind") String app_kind,
+                                                 @Query("begin") int begin,
+                                                 @Query("plen") int plen);
 
     /**
      * Every card field is sent as its own form field. Null arguments are simply left out.
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=circle/save_card")
-    h_2<ResultApi> saveCard(@Field("uid") String uid,
-                            @Field("name") String name,
-                            @Field("qq") String qq,
-                            @Field("weixin") String weixin,
-                            @Field("phone") String phone,
-                            @Field("email") String email,
-                            @Field("home_addr") String home_addr,
-                            @Field("desc") String desc);
+    Observable<ResultApi> saveCard(@Field("uid") String uid,
+                                   @Field("name") String name,
+                                   @Field("qq") String qq,
+                                   @Field("weixin") String weixin,
+                                   @Field("phone") String phone,
+                                   @Field("email") String email,
+                                   @Field("home_addr") String home_addr,
+                                   @Field("desc") String desc);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=circle/query_card")
-    h_2<CardApi> queryCard(@Field("uid") String uid);
+    Observable<CardApi> queryCard(@Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=comm/user_status_all")
-    h_2<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
+    Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
 
     @Multipart
     @POST("wangzhongwangtiesuanpan?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=cbm/get_app_cb_info")
-    h_2<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid,
-                                @Field("app_kind") String app_kind,
-                                @Field("is_app_req") String is_app_req);
+    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid,
+                                       @Field("app_kind") String app_kind,
+                                       @Field("is_app_req") String is_app_req);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=sns/get_user_credit")
-    h_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=sns/get_user_mission")
-    h_2<CreditScoreApi> getUserMission(@Field("uid") String uid);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
 
     /**
      * xlen is a boxed Long here, so passing null drops the field from the form. sendChatMessage
@@ -776,55 +776,55 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=sns/send_group_msg")
-    h_2<ChatMsg> sendGroupMessage(@Field("app_kind") String app_kind,
-                                  @Field("uid") String uid,
-                                  @Field("user_name") String user_name,
-                                  @Field("tx_id") String tx_id,
-                                  @Field("kind_id") String kind_id,
-                                  @Field("msg") String msg,
-                                  @Field("xkind") String xkind,
-                                  @Field("xid") String xid,
-                                  @Field("xlen") Long xlen,
-                                  @Field("addr") String addr);
+    Observable<ChatMsg> sendGroupMessage(@Field("app_kind") String app_kind,
+                                         @Field("uid") String uid,
+                                         @Field("user_name") String user_name,
+                                         @Field("tx_id") String tx_id,
+                                         @Field("kind_id") String kind_id,
+                                         @Field("msg") String msg,
+                                         @Field("xkind") String xkind,
+                                         @Field("xid") String xid,
+                                         @Field("xlen") Long xlen,
+                                         @Field("addr") String addr);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=sns/exit_group")
-    h_2<ChatMsg> exitGroup(@Field("uid") String uid,
-                           @Field("app_kind") String app_kind,
-                           @Field("kind_id") String kind_id
+    Observable<ChatMsg> exitGroup(@Field("uid") String uid,
+                                  @Field("app_kind") String app_kind,
+                                  @Field("kind_id") String kind_id
     );
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=sns/is_join_group")
-    h_2<ChatMsg> isJoinGroup(@Field("uid") String uid,
-                             @Field("app_kind") String app_kind,
-                             @Field("kind_id") String kind_id);
+    Observable<ChatMsg> isJoinGroup(@Field("uid") String uid,
+                                    @Field("app_kind") String app_kind,
+                                    @Field("kind_id") String kind_id);
 
     /**
      * Unlike isJoinGroup and exitGroup, the reply here is parsed as ChannelPermissionApi.
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=sns/join_group")
-    h_2<ChannelPermissionApi> joinGroup(@Field("uid") String uid,
-                                        @Field("app_kind") String app_kind,
-                                        @Field("kind_id") String kind_id);
+    Observable<ChannelPermissionApi> joinGroup(@Field("uid") String uid,
+                                               @Field("app_kind") String app_kind,
+                                               @Field("kind_id") String kind_id);
 
     /**
      * Group members are paged by kind_id with begin and plen.
      */
     @GET("wangzhongwangtiesuanpan?action=sns/group_users")
-    h_2<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id,
-                                     @Query("begin") int begin,
-                                     @Query("plen") int plen);
+    Observable<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id,
+                                            @Query("begin") int begin,
+                                            @Query("plen") int plen);
 
     /**
      * desc is passed as a string. Its accepted values are up to the server.
      */
     @GET("wangzhongwangtiesuanpan?action=sns/group_msgs")
-    h_2<ChatRecord> getGroupMessages(@Query("kind_id") String kind_id,
-                                     @Query("begin") int begin,
-                                     @Query("plen") int plen,
-                                     @Query("desc") String desc);
+    Observable<ChatRecord> getGroupMessages(@Query("kind_id") String kind_id,
+                                            @Query("begin") int begin,
+                                            @Query("plen") int plen,
+                                            @Query("desc") String desc);
 
     /**
      * xlen is a primitive long, so the field is always sent. A caller with no length to report
@@ -832,40 +832,40 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=sns/send_msg")
-    h_2<ChatMsg> sendChatMessage(@Field("uid") String uid,
-                                 @Field("to_uid") String to_uid,
-                                 @Field("msg") String msg,
-                                 @Field("xid") String xid,
-                                 @Field("xlen") long xlen,
-                                 @Field("xkind") String xkind,
-                                 @Field("gps_lng") String gps_lng,
-                                 @Field("gps_lat") String gps_lat,
-                                 @Field("addr") String addr);
+    Observable<ChatMsg> sendChatMessage(@Field("uid") String uid,
+                                        @Field("to_uid") String to_uid,
+                                        @Field("msg") String msg,
+                                        @Field("xid") String xid,
+                                        @Field("xlen") long xlen,
+                                        @Field("xkind") String xkind,
+                                        @Field("gps_lng") String gps_lng,
+                                        @Field("gps_lat") String gps_lat,
+                                        @Field("addr") String addr);
 
     @GET("wangzhongwangtiesuanpan?action=sns/group_unread_msg")
-    h_2<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
+    Observable<GroupUnreadMsgApi> getGroupUnreadMsg(@Query("uid") String uid);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=sns/save_tx_imgid")
-    h_2<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String img_id);
+    Observable<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String img_id);
 
     @GET("wangzhongwangtiesuanpan?action=app/app_shequn_page")
-    h_2<CommunityPageApi> getAppGroupPage(@Query("app_kind") String app_kind);
+    Observable<CommunityPageApi> getAppGroupPage(@Query("app_kind") String app_kind);
 
     @GET("wangzhongwangtiesuanpan?action=app/app_shequn_list")
-    h_2<MemberTab> getAppGroupList(@Query("app_kind") String app_kind,
-                                   @Query("begin") int begin,
-                                   @Query("plen") int plen);
+    Observable<MemberTab> getAppGroupList(@Query("app_kind") String app_kind,
+                                          @Query("begin") int begin,
+                                          @Query("plen") int plen);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=app/app_shequn_search")
-    h_2<MemberSearch> searchAppGroup(@Field("app_kind") String app_kind,
-                                     @Field("search") String search,
-                                     @Field("begin") int begin,
-                                     @Field("plen") int plen);
+    Observable<MemberSearch> searchAppGroup(@Field("app_kind") String app_kind,
+                                            @Field("search") String search,
+                                            @Field("begin") int begin,
+                                            @Field("plen") int plen);
 
     @GET("wangzhongwangtiesuanpan?action=lbbs/hot_and_good_bbs_posts")
-    h_2<PostsCollectionApi> getHotAndGoodBbsPosts(
+    Observable<PostsCollectionApi> getHotAndGoodBbsPosts(
             @Query("id") String id,
             @Query("begin") int begin,
             @Query("plen") int plen,
@@ -878,7 +878,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=app/user_shielded")
-    h_2<ResultApi> setUserShielded(
+    Observable<ResultApi> setUserShielded(
             @Field("app_kind") String app_kind,
             @Field("uid") String uid,
             @Field("to_uid") String to_uid,
@@ -889,7 +889,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=app/app_del_manager")
-    h_2<ResultApi> deleteAppManager(
+    Observable<ResultApi> deleteAppManager(
             @Field("app_kind") String app_kind,
             @Field("uid") String uid,
             @Field("m_uid") String m_uid);
@@ -899,77 +899,77 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=app/app_set_manager")
-    h_2<ResultApi> setAppManager(
+    Observable<ResultApi> setAppManager(
             @Field("app_kind") String app_kind,
             @Field("uid") String uid,
             @Field("m_uid") String m_uid);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=c/app_user_manage")
-    h_2<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
+    Observable<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
 
     /**
      * app_uid and uid are both sent. They are distinct fields on the server.
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=app/app_shutup_cancel")
-    h_2<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind,
-                                   @Field("app_uid") String app_uid,
-                                   @Field("uid") String uid);
+    Observable<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind,
+                                          @Field("app_uid") String app_uid,
+                                          @Field("uid") String uid);
 
     /**
      * disable_time is a long and is sent as its decimal text.
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=app/app_user_shutup")
-    h_2<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind,
-                                 @Field("app_uid") String app_uid,
-                                 @Field("uid") String uid,
-                                 @Field("user_name") String user_name,
-                                 @Field("disable_time") long disable_time,
-                                 @Field("msg") String msg);
+    Observable<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind,
+                                        @Field("app_uid") String app_uid,
+                                        @Field("uid") String uid,
+                                        @Field("user_name") String user_name,
+                                        @Field("disable_time") long disable_time,
+                                        @Field("msg") String msg);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=sns/del_friend")
-    h_2<ResultApi> deleteFriend(@Field("uid") String uid,
-                                @Field("to_uid") String to_uid);
+    Observable<ResultApi> deleteFriend(@Field("uid") String uid,
+                                       @Field("to_uid") String to_uid);
 
     /**
      * Each feed method below differs only in its action. All of them take uid with begin and plen.
      */
     @GET("wangzhongwangtiesuanpan?action=c/user_feeds_sec")
-    h_2<TrendsInfo> getUserFeedsSec(@Query("uid") String uid,
-                                    @Query("begin") int begin,
-                                    @Query("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSec(@Query("uid") String uid,
+                                           @Query("begin") int begin,
+                                           @Query("plen") int plen);
 
     @GET("wangzhongwangtiesuanpan?action=c/user_feeds_me")
-    h_2<TrendsInfo> getUserFeedsMe(@Query("uid") String uid,
-                                   @Query("begin") int begin,
-                                   @Query("plen") int plen);
-
-    @GET("wangzhongwangtiesuanpan?action=c/user_friend_feeds_sec")
-    h_2<TrendsInfo> getUserFriendFeedsSec(@Query("uid") String uid,
+    Observable<TrendsInfo> getUserFeedsMe(@Query("uid") String uid,
                                           @Query("begin") int begin,
                                           @Query("plen") int plen);
 
+    @GET("wangzhongwangtiesuanpan?action=c/user_friend_feeds_sec")
+    Observable<TrendsInfo> getUserFriendFeedsSec(@Query("uid") String uid,
+                                                 @Query("begin") int begin,
+                                                 @Query("plen") int plen);
+
     @GET("wangzhongwangtiesuanpan?action=c/user_feeds_src")
-    h_2<TrendsInfo> getUserFeedsSrc(@Query("uid") String uid,
-                                    @Query("begin") int begin,
-                                    @Query("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSrc(@Query("uid") String uid,
+                                           @Query("begin") int begin,
+                                           @Query("plen") int plen);
 
     @GET("wangzhongwangtiesuanpan?action=c/user_reply_aware")
-    h_2<TrendsInfo> getUserReplyAware(@Query("uid") String uid,
-                                      @Query("begin") int begin,
-                                      @Query("plen") int plen);
+    Observable<TrendsInfo> getUserReplyAware(@Query("uid") String uid,
+                                             @Query("begin") int begin,
+                                             @Query("plen") int plen);
 
     @GET("wangzhongwangtiesuanpan?action=c/user_praise_aware")
-    h_2<TrendsInfo> getUserPraiseAware(@Query("uid") String uid,
-                                       @Query("begin") int begin,
-                                       @Query("plen") int plen);
+    Observable<TrendsInfo> getUserPraiseAware(@Query("uid") String uid,
+                                              @Query("begin") int begin,
+                                              @Query("plen") int plen);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=c/verification_pwd")
-    h_2<ResultApi> verifyPassword(
+    Observable<ResultApi> verifyPassword(
             @Field("app_kind") String app_kind,
             @Field("user") String user,
             @Field("pwd") String pwd);
@@ -979,9 +979,9 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=c/telephony_import")
-    h_2<ResultApi> importTelephony(@Field("uid") String uid,
-                                   @Field("app_kind") String app_kind,
-                                   @Field("list") String list
+    Observable<ResultApi> importTelephony(@Field("uid") String uid,
+                                          @Field("app_kind") String app_kind,
+                                          @Field("list") String list
     );
 
     /**
@@ -989,21 +989,21 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=app/update_app_count")
-    h_2<ResultApi> updateAppCount(@Field("app_kind") String app_kind,
-                                  @Field("str") String str);
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String app_kind,
+                                         @Field("str") String str);
 
     /**
      * Same parameters as the other friend lists, under its own action.
      */
     @GET("wangzhongwangtiesuanpan?action=sns/unkown_friends")
-    h_2<AddressBookApi> getUnknownFriends(@Query("uid") String uid,
-                                          @Query("begin") int begin,
-                                          @Query("len") int len);
+    Observable<AddressBookApi> getUnknownFriends(@Query("uid") String uid,
+                                                 @Query("begin") int begin,
+                                                 @Query("len") int len);
 
     @FormUrlEncoded
     @POST
-    h_2<TipsApi> postToUrl(@Url String url,
-                           @Field("ver") String ver);
+    Observable<TipsApi> postToUrl(@Url String url,
+                                  @Field("ver") String ver);
 
     /**
      * Same mechanism as postToUrl, but it sends one "data" field and parses the reply as
@@ -1011,13 +1011,13 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST
-    h_2<WithdrawSMSCodeApi> postDataToUrl(@Url String url,
-                                           @Field("data") String data);
+    Observable<WithdrawSMSCodeApi> postDataToUrl(@Url String url,
+                                                 @Field("data") String data);
 
     // 下载文件
     @Streaming
     @GET
-    h_2<ResponseBody> downloadStream(@Url String url);
+    Observable<ResponseBody> downloadStream(@Url String url);
 
 
     /**
@@ -1025,34 +1025,34 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=app/send_msg")
-    h_2<BatchSendResult> sendAppMessage(@Field("msg") String msg,
-                                        @Field("xid") String xid,
-                                        @Field("xlen") int xlen,
-                                        @Field("xkind") String xkind,
-                                        @Field("phone_uid") String phone_uid,
-                                        @Field("uid") String uid
+    Observable<BatchSendResult> sendAppMessage(@Field("msg") String msg,
+                                               @Field("xid") String xid,
+                                               @Field("xlen") int xlen,
+                                               @Field("xkind") String xkind,
+                                               @Field("phone_uid") String phone_uid,
+                                               @Field("uid") String uid
     );
 
     //含有文件上传的
     @Multipart
     @POST("wangzhongwangtiesuanpan?action=comm/comm_up_img&app_kind=ibuger_wangzhongwangtiesuanpan")
-    h_2<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part file);
+    Observable<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part file);
 
     @GET("wangzhongwangtiesuanpan?action=app/vip_getconfig")
-    h_2<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);
+    Observable<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);
 
     /**
      * This GET carries the new settings in the query string. vip_times is sent as decimal text,
      * and money as the caller's string.
      */
     @GET("wangzhongwangtiesuanpan?action=app/vip_setconfig")
-    h_2<SettingVipApi> setVipConfig(@Query("app_kind") String app_kind,
-                                    @Query("vip_times") int vip_times,
-                                    @Query("money") String money);
+    Observable<SettingVipApi> setVipConfig(@Query("app_kind") String app_kind,
+                                           @Query("vip_times") int vip_times,
+                                           @Query("money") String money);
 
     @FormUrlEncoded
     @POST("wangzhongwangtiesuanpan?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHostInfo(@Field("key") String key,
-                                     @Field("app_kind") String app_kind,
-                                     @Field("uid") String uid);
+    Observable<ImHostInfoApi> getImHostInfo(@Field("key") String key,
+                                            @Field("app_kind") String app_kind,
+                                            @Field("uid") String uid);
 }

@@ -25,8 +25,8 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import rx.Observable;
 import rx.exceptions.Exceptions;
-import rx.h_2;
 import rx.observers.TestSubscriber;
 
 public class OpencomApiTest {
@@ -48,7 +48,6 @@ public class OpencomApiTest {
                 .baseUrl(server.url("/api/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(h_2.FACTORY)
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .validateEagerly(true)
                 .build()
@@ -56,7 +55,7 @@ public class OpencomApiTest {
     }
 
     /** Answers the call with a JSON object, checks that its field reaches the subscriber, and returns the request. */
-    private RecordedRequest reply(h_2<? extends Map<String, Object>> call) throws InterruptedException {
+    private RecordedRequest reply(Observable<? extends Map<String, Object>> call) throws InterruptedException {
         server.enqueue(new MockResponse().setBody("{\"ret\":\"ok\",\"count\":3}"));
         Map<String, Object> reply = call.toBlocking().single();
         assertEquals("ok", reply.get("ret"));
@@ -64,7 +63,7 @@ public class OpencomApiTest {
         return server.takeRequest();
     }
 
-    private void expect(h_2<? extends Map<String, Object>> call, String method, String path, String body)
+    private void expect(Observable<? extends Map<String, Object>> call, String method, String path, String body)
             throws InterruptedException {
         RecordedRequest request = reply(call);
         assertEquals(method, request.getMethod());
